@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.entity;
+
+public class EntityLiving extends EntityLivingBase
+{
+	public enum SpawnPlacementType {}
+}

@@ -1,0 +1,9 @@
+// Game stand-in.
+package net.minecraft.init;
+
+import net.minecraft.enchantment.Enchantment;
+
+public class Enchantments
+{
+	public static final Enchantment field_185304_p = new Enchantment();
+}

@@ -1,0 +1,6 @@
+// Forge stand-in.
+package net.minecraftforge.common.util;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class FakePlayer extends EntityPlayer {}
