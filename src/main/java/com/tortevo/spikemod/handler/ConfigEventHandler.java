@@ -3,8 +3,10 @@ package com.tortevo.spikemod.handler;
 import com.tortevo.spikemod.Config;
 
 import net.minecraftforge.fml.client.event.ConfigChangedEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
+@Mod.EventBusSubscriber
 public class ConfigEventHandler 
 {
 	@SubscribeEvent

@@ -1,0 +1,5 @@
+package com.tortevo.spikemod.proxy;
+
+public class CommonProxy
+{
+}
