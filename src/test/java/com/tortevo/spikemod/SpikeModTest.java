@@ -1,0 +1,123 @@
+package com.tortevo.spikemod;
+
+import static com.tortevo.spikemod.block.SpikeBlocks.*;
+import static org.junit.Assert.*;
+
+import com.tortevo.spikemod.block.BlockSpike;
+import com.tortevo.spikemod.handler.ConfigEventHandler;
+import java.io.File;
+import java.nio.file.Files;
+import net.minecraft.block.Block;
+import net.minecraft.client.main.Main;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.*;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.fml.client.event.ConfigChangedEvent.OnConfigChangedEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import org.junit.*;
+
+public class SpikeModTest
+{
+	static WorldServer world = new WorldServer();
+
+	@BeforeClass
+	public static void load()
+	{
+		Main.load(new File("target/spikemod.cfg"));
+	}
+
+	static String walk(Block spike, World w, Entity entity)
+	{
+		spike.func_176199_a(w, null, entity);
+		String hits = "";
+		for(DamageSource hit : entity.hits)
+			hits += hit == DamageSource.field_76367_g ? "plain " : hit.player == FakePlayerFactory.getMinecraft(world) ? "fake " : "other ";
+		return hits + entity.amounts;
+	}
+
+	@Test
+	public void loading()
+	{
+		String[] names = { "wooden", "stone", "iron", "gold", "diamond", "looting" };
+		for(int i = 0; i < 6; i++)
+		{
+			String name = "spikemod:" + names[i] + "_spike";
+			assertEquals(name, "" + Main.blocks.get(i).getRegistryName());
+			assertEquals(name + "#inventory", "" + ModelLoader.MODELS.get(Main.items.get(i)));
+			assertSame(SpikeMod.SPIKE_TAB, Main.blocks.get(i).tab);
+		}
+		assertSame(diamondSpike, SpikeMod.SPIKE_TAB.func_78016_d().contents);
+	}
+
+	@Test
+	public void spikesHurt()
+	{
+		assertEquals("plain [1.0]", walk(woodenSpike, world, new EntityLiving()));
+		assertEquals("fake [5.0]", walk(diamondSpike, world, new EntityLiving()));
+		assertEquals("plain [5.0]", walk(diamondSpike, world, new EntityPlayer()));
+		World client = new World();
+		client.field_72995_K = true;
+		assertEquals("[]", walk(diamondSpike, client, new EntityLiving()));
+	}
+
+	@Test
+	public void looting()
+	{
+		Entity mob = new EntityLiving();
+		float damage = Config.lootingDamage;
+		assertEquals("fake plain [" + damage + ", " + damage + "]", walk(lootingSpike, world, mob));
+		ItemStack stick = mob.hits.get(0).stack;
+		assertSame(Items.field_151055_y, stick.contents);
+		assertSame(Enchantments.field_185304_p, stick.enchantment);
+		assertEquals(3, stick.level);
+		assertSame(ItemStack.field_190927_a, FakePlayerFactory.getMinecraft(world).hands[0]);
+		assertEquals("plain [" + damage + "]", walk(lootingSpike, world, new EntityPlayer()));
+	}
+
+	static RayTraceResult ray(double x, double endY)
+	{
+		return woodenSpike.func_180636_a(null, world, new BlockPos(2, 0, 3), new Vec3d(2 + x, 3, 3 + x), new Vec3d(2 + x, endY, 3 + x));
+	}
+
+	@Test
+	public void rayTrace()
+	{
+		assertEquals(1, ray(0.5, -1).field_72307_f.y, 1e-9);
+		assertEquals(EnumFacing.UP, ray(0.5, -1).field_178784_b);
+		assertEquals(0.125, ray(0.03, -1).field_72307_f.y, 1e-9);
+		assertNull(ray(0.5, 1.5));
+		assertNull(BlockSpike.raytraceMultiAABB(new java.util.ArrayList<>(), null, null, null));
+	}
+
+	@Test
+	public void recipes()
+	{
+		assertEquals(6, GameRegistry.RECIPES.size());
+		for(int i = 0; i < 6; i++)
+		{
+			ItemStack output = GameRegistry.RECIPES.get("spikemod:recipe" + i);
+			assertSame(Main.blocks.get(i), output.contents);
+			assertEquals(4, output.count);
+		}
+	}
+
+	@Test
+	public void config() throws Exception
+	{
+		File file = new File("target/config-test.cfg");
+		file.delete();
+		Main.load(file);
+		assertTrue(new String(Files.readAllBytes(file.toPath())).contains("lootingDamage=6.0"));
+		Files.write(file.toPath(), "lootingDamage=500".getBytes());
+		ConfigEventHandler.onConfigurationChangedEvent(new OnConfigChangedEvent("othermod"));
+		assertEquals(6.0F, Config.lootingDamage, 0);
+		ConfigEventHandler.onConfigurationChangedEvent(new OnConfigChangedEvent("spikemod"));
+		assertEquals(100.0F, Config.lootingDamage, 0);
+	}
+}
