@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

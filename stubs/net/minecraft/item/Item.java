@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.item;
 
 import net.minecraft.util.ResourceLocation;
@@ -6,6 +6,6 @@ import net.minecraft.util.ResourceLocation;
 public class Item
 {
 	private ResourceLocation name;
-	public Item setRegistryName(ResourceLocation name) { this.name = name; return this; }
+	public Item setRegistryName(ResourceLocation n) { name = n; return this; }
 	public ResourceLocation getRegistryName() { return name; }
 }

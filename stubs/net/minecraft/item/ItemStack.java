@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.item;
 
 import net.minecraft.enchantment.Enchantment;
@@ -10,7 +10,7 @@ public class ItemStack
 	public final int count;
 	public Enchantment enchantment;
 	public int level;
-	public ItemStack(Object contents) { this(contents, 1); }
-	public ItemStack(Object contents, int count) { this.contents = contents; this.count = count; }
+	public ItemStack(Object o) { this(o, 1); }
+	public ItemStack(Object o, int n) { contents = o; count = n; }
 	public void func_77966_a(Enchantment e, int l) { enchantment = e; level = l; }
 }

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.util;
 
 public enum EnumHand { MAIN_HAND, OFF_HAND }

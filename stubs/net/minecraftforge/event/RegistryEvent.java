@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.event;
 
 import net.minecraftforge.registries.IForgeRegistry;
@@ -8,7 +8,7 @@ public class RegistryEvent
 	public static class Register<T>
 	{
 		private final IForgeRegistry<T> registry;
-		public Register(IForgeRegistry<T> registry) { this.registry = registry; }
+		public Register(IForgeRegistry<T> r) { registry = r; }
 		public IForgeRegistry<T> getRegistry() { return registry; }
 	}
 }

@@ -9,10 +9,11 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.*;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.WorldServer;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.*;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegistryEvent.Register;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.*;
@@ -40,13 +41,18 @@ public class Main
 	{
 		load(new File(args.length > 0 ? args[0] : "config/spikemod.cfg"));
 		WorldServer world = new WorldServer();
-		BlockPos pos = new BlockPos(0, 0, 0);
 		for (int i = 0; i < 6; i++)
 		{
-			Entity mob = new EntityLiving(), player = new EntityPlayer();
-			blocks.get(i).func_176199_a(world, pos, mob);
-			blocks.get(i).func_176199_a(world, pos, player);
-			System.out.println(blocks.get(i).getRegistryName() + " " + ModelLoader.MODELS.get(items.get(i)) + " mob " + mob.amounts + (mob.hits.get(0).player != null ? " by a player" : "") + " player " + player.amounts);
+			System.out.println(blocks.get(i).getRegistryName() + " " + ModelLoader.MODELS.get(items.get(i)) + ": mob takes " + walk(blocks.get(i), world, new EntityLiving()) + ", player takes " + walk(blocks.get(i), world, new EntityPlayer()));
 		}
+	}
+
+	// Gives the hits the entity takes on the spike, plain or by the fake player, and their damage.
+	public static String walk(Block spike, World world, Entity entity)
+	{
+		spike.func_176199_a(world, null, entity);
+		String hits = "";
+		for (DamageSource hit : entity.hits) hits += hit.player == null ? "plain " : hit.player == FakePlayerFactory.getMinecraft((WorldServer) world) ? "fake " : "player ";
+		return hits + entity.amounts;
 	}
 }

@@ -1,4 +1,4 @@
-// Game stand-in.
+// Stand-in.
 package net.minecraft.util.math;
 
 import net.minecraft.util.EnumFacing;
@@ -16,11 +16,7 @@ public class AxisAlignedBB
 		EnumFacing face = null;
 		for (int i = 0; i < 3; i++)
 		{
-			if (d[i] == 0)
-			{
-				if (s[i] < min[i] || s[i] > max[i]) return null;
-				continue;
-			}
+			if (d[i] == 0) { if (s[i] < min[i] || s[i] > max[i]) return null; continue; }
 			double a = (min[i] - s[i]) / d[i], b = (max[i] - s[i]) / d[i];
 			if (Math.min(a, b) > enter)
 			{

@@ -1,8 +1,7 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.common.util;
 
-import java.util.Map;
-import java.util.WeakHashMap;
+import java.util.*;
 import net.minecraft.world.WorldServer;
 
 public class FakePlayerFactory

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.fml.client.event;
 
 public class ConfigChangedEvent
@@ -6,7 +6,7 @@ public class ConfigChangedEvent
 	public static class OnConfigChangedEvent
 	{
 		private final String modID;
-		public OnConfigChangedEvent(String modID) { this.modID = modID; }
+		public OnConfigChangedEvent(String id) { modID = id; }
 		public String getModID() { return modID; }
 	}
 }

@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.fml.common.event;
 
 import java.io.File;
@@ -6,6 +6,6 @@ import java.io.File;
 public class FMLPreInitializationEvent
 {
 	private final File config;
-	public FMLPreInitializationEvent(File config) { this.config = config; }
+	public FMLPreInitializationEvent(File f) { config = f; }
 	public File getSuggestedConfigurationFile() { return config; }
 }
