@@ -1,14 +1,13 @@
 package com.tortevo.spikemod;
 
 import static com.tortevo.spikemod.block.SpikeBlocks.*;
+import static net.minecraft.client.main.Main.*;
 import static org.junit.Assert.*;
 
 import com.tortevo.spikemod.block.BlockSpike;
 import com.tortevo.spikemod.handler.ConfigEventHandler;
 import java.io.File;
 import java.nio.file.Files;
-import net.minecraft.block.Block;
-import net.minecraft.client.main.Main;
 import net.minecraft.entity.*;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.*;
@@ -25,20 +24,13 @@ import org.junit.*;
 public class SpikeModTest
 {
 	static WorldServer world = new WorldServer();
+	static File file = new File("target/spikemod.cfg");
 
 	@BeforeClass
-	public static void load()
+	public static void start()
 	{
-		Main.load(new File("target/spikemod.cfg"));
-	}
-
-	static String walk(Block spike, World w, Entity entity)
-	{
-		spike.func_176199_a(w, null, entity);
-		String hits = "";
-		for(DamageSource hit : entity.hits)
-			hits += hit == DamageSource.field_76367_g ? "plain " : hit.player == FakePlayerFactory.getMinecraft(world) ? "fake " : "other ";
-		return hits + entity.amounts;
+		file.delete();
+		load(file);
 	}
 
 	@Test
@@ -48,9 +40,9 @@ public class SpikeModTest
 		for(int i = 0; i < 6; i++)
 		{
 			String name = "spikemod:" + names[i] + "_spike";
-			assertEquals(name, "" + Main.blocks.get(i).getRegistryName());
-			assertEquals(name + "#inventory", "" + ModelLoader.MODELS.get(Main.items.get(i)));
-			assertSame(SpikeMod.SPIKE_TAB, Main.blocks.get(i).tab);
+			assertEquals(name, "" + blocks.get(i).getRegistryName());
+			assertEquals(name + "#inventory", "" + ModelLoader.MODELS.get(items.get(i)));
+			assertSame(SpikeMod.SPIKE_TAB, blocks.get(i).tab);
 		}
 		assertSame(diamondSpike, SpikeMod.SPIKE_TAB.func_78016_d().contents);
 	}
@@ -72,12 +64,12 @@ public class SpikeModTest
 		Entity mob = new EntityLiving();
 		float damage = Config.lootingDamage;
 		assertEquals("fake plain [" + damage + ", " + damage + "]", walk(lootingSpike, world, mob));
+		assertEquals("plain [" + damage + "]", walk(lootingSpike, world, new EntityPlayer()));
 		ItemStack stick = mob.hits.get(0).stack;
 		assertSame(Items.field_151055_y, stick.contents);
 		assertSame(Enchantments.field_185304_p, stick.enchantment);
 		assertEquals(3, stick.level);
 		assertSame(ItemStack.field_190927_a, FakePlayerFactory.getMinecraft(world).hands[0]);
-		assertEquals("plain [" + damage + "]", walk(lootingSpike, world, new EntityPlayer()));
 	}
 
 	static RayTraceResult ray(double x, double endY)
@@ -102,7 +94,7 @@ public class SpikeModTest
 		for(int i = 0; i < 6; i++)
 		{
 			ItemStack output = GameRegistry.RECIPES.get("spikemod:recipe" + i);
-			assertSame(Main.blocks.get(i), output.contents);
+			assertSame(blocks.get(i), output.contents);
 			assertEquals(4, output.count);
 		}
 	}
@@ -110,9 +102,6 @@ public class SpikeModTest
 	@Test
 	public void config() throws Exception
 	{
-		File file = new File("target/config-test.cfg");
-		file.delete();
-		Main.load(file);
 		assertTrue(new String(Files.readAllBytes(file.toPath())).contains("lootingDamage=6.0"));
 		Files.write(file.toPath(), "lootingDamage=500".getBytes());
 		ConfigEventHandler.onConfigurationChangedEvent(new OnConfigChangedEvent("othermod"));

@@ -16,7 +16,6 @@ public class SpikeBlocks
 {
 	public static final List<Block> BLOCKS = new ArrayList<Block>();
 	public static final List<Item> ITEMS = new ArrayList<Item>();
-	// After the lists: each spike's constructor adds itself and its item to them.
 
 	public static final Block woodenSpike = new BlockSpike(SpikeTypes.WOODEN, Material.field_151575_d, SoundType.field_185848_a);
 	public static final Block stoneSpike = new BlockSpike(SpikeTypes.STONE, Material.field_151576_e, SoundType.field_185851_d);
