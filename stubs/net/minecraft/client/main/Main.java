@@ -41,10 +41,8 @@ public class Main
 	{
 		load(new File(args.length > 0 ? args[0] : "config/spikemod.cfg"));
 		WorldServer world = new WorldServer();
-		for (int i = 0; i < 6; i++)
-		{
+		for (int i = 0; i < blocks.size(); i++)
 			System.out.println(blocks.get(i).getRegistryName() + " " + ModelLoader.MODELS.get(items.get(i)) + ": mob takes " + walk(blocks.get(i), world, new EntityLiving()) + ", player takes " + walk(blocks.get(i), world, new EntityPlayer()));
-		}
 	}
 
 	// Gives the hits the entity takes on the spike, plain or by the fake player, and their damage.
