@@ -63,7 +63,7 @@ public class SpikeModTest
 	{
 		Entity mob = new EntityLiving();
 		float damage = Config.lootingDamage;
-		assertEquals("fake plain [" + damage + ", " + damage + "]", walk(lootingSpike, world, mob));
+		assertEquals("fake [" + damage + "]", walk(lootingSpike, world, mob));
 		assertEquals("plain [" + damage + "]", walk(lootingSpike, world, new EntityPlayer()));
 		ItemStack stick = mob.hits.get(0).stack;
 		assertSame(Items.field_151055_y, stick.contents);

@@ -47,8 +47,9 @@ public class LootingSpike extends BlockSpike
 				entityIn.func_70097_a(DamageSource.func_76365_a(fakePlayer),Config.lootingDamage);
 				fakePlayer.func_184611_a(EnumHand.MAIN_HAND, ItemStack.field_190927_a);
 			}
-			// Damage entity
-			entityIn.func_70097_a(DamageSource.field_76367_g,Config.lootingDamage);
+			else
+				// Damage entity
+				entityIn.func_70097_a(DamageSource.field_76367_g,Config.lootingDamage);
 		}
     }
 }
