@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collections;
+import java.util.*;
 
 public class IForgeRegistry<T> extends ArrayList<T>
 {

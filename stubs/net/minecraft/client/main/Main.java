@@ -25,7 +25,7 @@ public class Main
 	public static IForgeRegistry<Block> blocks;
 	public static IForgeRegistry<Item> items;
 
-	public static SpikeMod load(File configFile)
+	public static void load(File configFile)
 	{
 		modId = SpikeMod.class.getAnnotation(Mod.class).modid();
 		SpikeMod mod = new SpikeMod();
@@ -34,7 +34,6 @@ public class Main
 		SpikeBlocks.registerItems(new Register<>(items = new IForgeRegistry<>()));
 		ClientProxy.registerRenders(new ModelRegistryEvent());
 		mod.init(new FMLInitializationEvent());
-		return mod;
 	}
 
 	public static void main(String[] args)
@@ -45,7 +44,7 @@ public class Main
 			System.out.println(blocks.get(i).getRegistryName() + " " + ModelLoader.MODELS.get(items.get(i)) + ": mob takes " + walk(blocks.get(i), world, new EntityLiving()) + ", player takes " + walk(blocks.get(i), world, new EntityPlayer()));
 	}
 
-	// Gives the hits the entity takes on the spike, plain or by the fake player, and their damage.
+	// The hits the entity takes on the spike and their amounts.
 	public static String walk(Block spike, World world, Entity entity)
 	{
 		spike.func_176199_a(world, null, entity);

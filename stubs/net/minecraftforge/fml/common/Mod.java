@@ -7,6 +7,6 @@ import java.lang.annotation.*;
 public @interface Mod
 {
 	String modid();
-	@interface EventBusSubscriber {}
+	@interface EventBusSubscriber { net.minecraftforge.fml.relauncher.Side[] value() default {}; }
 	@interface EventHandler {}
 }

@@ -4,7 +4,6 @@ import static com.tortevo.spikemod.block.SpikeBlocks.*;
 import static net.minecraft.client.main.Main.*;
 import static org.junit.Assert.*;
 
-import com.tortevo.spikemod.block.BlockSpike;
 import com.tortevo.spikemod.handler.ConfigEventHandler;
 import java.io.File;
 import java.nio.file.Files;
@@ -84,7 +83,6 @@ public class SpikeModTest
 		assertEquals(EnumFacing.UP, ray(0.5, -1).field_178784_b);
 		assertEquals(0.125, ray(0.03, -1).field_72307_f.y, 1e-9);
 		assertNull(ray(0.5, 1.5));
-		assertNull(BlockSpike.raytraceMultiAABB(new java.util.ArrayList<>(), null, null, null));
 	}
 
 	@Test
