@@ -51,7 +51,7 @@ public class BlockSpike extends Block
 		
 		// Add the block and its item form to the registry lists
 		final ItemBlock item = new ItemBlock(this);
-		// The registry name must be set before line 50 copies it onto the item, or the item would
+		// The registry name must be set before it is copied onto the item, or the item would
 		// get a null name.
 		this.setRegistryName(spike.getName());
 		SpikeBlocks.BLOCKS.add(this);
