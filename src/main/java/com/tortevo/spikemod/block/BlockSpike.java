@@ -122,39 +122,39 @@ public class BlockSpike extends Block
      */
     public static RayTraceResult raytraceMultiAABB(List<AxisAlignedBB> aabbs, BlockPos pos, Vec3d start, Vec3d end)
     {
-		List<RayTraceResult> list = Lists.<RayTraceResult>newArrayList();
+		List<RayTraceResult> list = Lists.newArrayList();
 
 		for (AxisAlignedBB aabb : aabbs) {
-			list.add(rayTrace2(pos, start, end, aabb));
+			list.add(rayTraceAABB(pos, start, end, aabb));
 		}
 
-		RayTraceResult raytraceresult1 = null;
+		RayTraceResult nearest = null;
 		// Starts at zero, so a hit exactly at the end point (distance 0) is never chosen.
-		double d1 = 0.0D;
+		double farthest = 0.0D;
 
-		for (RayTraceResult raytraceresult : list) {
-			if (raytraceresult != null) {
-				double d0 = raytraceresult.field_72307_f.func_72436_e(end);
+		for (RayTraceResult hit : list) {
+			if (hit != null) {
+				double distance = hit.field_72307_f.func_72436_e(end);
 
-				if (d0 > d1) {
-					raytraceresult1 = raytraceresult;
-					d1 = d0;
+				if (distance > farthest) {
+					nearest = hit;
+					farthest = distance;
 				}
 			}
 		}
 
-		return raytraceresult1;
+		return nearest;
     }
 
-    private static RayTraceResult rayTrace2(BlockPos pos, Vec3d start, Vec3d end, AxisAlignedBB boundingBox)
+    private static RayTraceResult rayTraceAABB(BlockPos pos, Vec3d start, Vec3d end, AxisAlignedBB boundingBox)
     {
     	// Boxes are in block-local coordinates, so the ray is shifted by the block position before
     	// testing.
-    	Vec3d vec3d = start.func_178786_a(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
-    	Vec3d vec3d1 = end.func_178786_a(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
-    	RayTraceResult raytraceresult = boundingBox.func_72327_a(vec3d, vec3d1);
+    	Vec3d localStart = start.func_178786_a(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+    	Vec3d localEnd = end.func_178786_a(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+    	RayTraceResult hit = boundingBox.func_72327_a(localStart, localEnd);
     	// The hit vector is shifted back to world coordinates and tagged with this block's
     	// position.
-    	return raytraceresult == null ? null : new RayTraceResult(raytraceresult.field_72307_f.func_72441_c(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()), raytraceresult.field_178784_b, pos);
+    	return hit == null ? null : new RayTraceResult(hit.field_72307_f.func_72441_c(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()), hit.field_178784_b, pos);
     }
 }
